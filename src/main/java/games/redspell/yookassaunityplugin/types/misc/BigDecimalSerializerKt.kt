@@ -1,0 +1,1 @@
+package games.redspell.yookassaunityplugin.types.misc

@@ -1,0 +1,8 @@
+package sdk.spay;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+/**
+ * Abstract base for DiffUtil item callbacks; subclasses supply the item comparisons.
+ */
+public abstract class DiffItemCallback extends DiffUtil.ItemCallback {}

@@ -1,0 +1,6 @@
+package sdk.spay;
+
+/**
+ * Holds no state.
+ */
+public final class EmptyModule {}

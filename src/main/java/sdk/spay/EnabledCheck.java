@@ -1,0 +1,8 @@
+package sdk.spay;
+
+/**
+ * Anything that reports a single on/off flag.
+ */
+public interface EnabledCheck {
+    boolean isEnabled();
+}

@@ -1,0 +1,6 @@
+package sdk.spay;
+
+/**
+ * Holds no members.
+ */
+public abstract class SdkBase {}

@@ -1,0 +1,6 @@
+package sdk.spay;
+
+/**
+ * Empty marker interface.
+ */
+public interface Tagged {}
