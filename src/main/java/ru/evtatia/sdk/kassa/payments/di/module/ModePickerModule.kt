@@ -1,0 +1,7 @@
+package ru.evtatia.sdk.kassa.payments.di.module
+
+import android.content.Context
+
+class ModePickerModule {
+    fun provideContextRepository(context: Context) = ContextRepository(context)
+}

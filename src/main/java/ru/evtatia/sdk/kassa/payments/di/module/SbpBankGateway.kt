@@ -1,0 +1,3 @@
+package ru.evtatia.sdk.kassa.payments.di.module
+
+class SbpBankGateway(val sbp: Sbp)
