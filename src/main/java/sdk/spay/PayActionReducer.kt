@@ -32,7 +32,8 @@ class PayActionReducer(
         // The branches cover every subtype the code names, so adding a new PhoneError subtype
         // means adding a branch here.
         when (error) {
-            is OutcomePhoneError, is OutcomePhoneRejection, is OutcomePhoneDecline, is OutcomePhoneFailure -> {
+            is OutcomePhoneError, is OutcomePhoneRejection, is OutcomePhoneDecline, is OutcomePhoneFailure,
+            is CreateOtpTimeoutError -> {
                 sessionState = UnexpectedOutcome(error, delay)
                 needShowPopUp = true
             }

@@ -36,10 +36,10 @@ class PayBonusesErrorFragment : BaseViewModelFragment<SPayFlowViewModel, PayBonu
      * the view model's scope, which outlives this view.
      */
     private fun onTryAgainClick() {
-        val event: Any = TryAgainEvent
+        val event: Any = TryAgainEvent.INSTANCE
         when (event) {
-            PaymentMethodsEvent -> (viewModel.reducer as SPaySdkReducer).handleAction(NavigateBackEffect)
-            TryAgainEvent -> viewModel.viewModelScope.launch {
+            PaymentMethodsEvent.INSTANCE -> (viewModel.reducer as SPaySdkReducer).handleAction(NavigateBackEffect)
+            TryAgainEvent.INSTANCE -> viewModel.viewModelScope.launch {
                 retryPaymentCoroutine(viewModel)
             }
         }
@@ -50,10 +50,10 @@ class PayBonusesErrorFragment : BaseViewModelFragment<SPayFlowViewModel, PayBonu
      * fails if the reducer is not an SPaySdkReducer.
      */
     private fun onPaymentMethodsClick() {
-        val event: Any = PaymentMethodsEvent
+        val event: Any = PaymentMethodsEvent.INSTANCE
         when (event) {
-            PaymentMethodsEvent -> (viewModel.reducer as SPaySdkReducer).handleAction(NavigateBackEffect)
-            TryAgainEvent -> viewModel.viewModelScope.launch {
+            PaymentMethodsEvent.INSTANCE -> (viewModel.reducer as SPaySdkReducer).handleAction(NavigateBackEffect)
+            TryAgainEvent.INSTANCE -> viewModel.viewModelScope.launch {
                 retryPaymentCoroutine(viewModel)
             }
         }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Continuation for the suspending execute of PayOnlineService. It stores the resumed result and
  * re-enters execute with this frame.
  */
-class PayOnlineContinuation(
+internal class PayOnlineContinuation(
     val service: PayOnlineService,
     continuation: Continuation<Any?>?
 ) : ContinuationImpl(continuation) {

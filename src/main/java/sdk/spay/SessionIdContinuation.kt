@@ -11,7 +11,7 @@ import spay.sdk.domain.model.request.SessionIdWithOrderIdRequestBody
  * Resumes AuthWithPurchaseUseCase.execute after suspension. The request argument is null on
  * resume, so execute must take the real request from its saved state.
  */
-class SessionIdContinuation(
+internal class SessionIdContinuation(
     val service: AuthWithPurchaseUseCase,
     continuation: Continuation<Any?>?
 ) : ContinuationImpl(continuation) {

@@ -1,0 +1,5 @@
+package sdk.spay
+
+import network.NetworkApi
+
+class ApiService(val apiClient: NetworkApi)

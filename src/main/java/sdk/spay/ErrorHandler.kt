@@ -1,0 +1,5 @@
+package sdk.spay
+
+import kotlinx.coroutines.CoroutineScope
+
+class ErrorHandler(val storage: SPayStorage, val dispatcher: CoroutineScope)

@@ -1,0 +1,3 @@
+package sdk.spay
+
+class Formatter(val dataContract: SPayDataContract)

@@ -1,0 +1,3 @@
+package sdk.spay
+
+class IllegalSdkStateException(message: String) : IllegalStateException(message)

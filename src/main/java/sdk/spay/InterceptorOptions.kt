@@ -1,0 +1,4 @@
+package sdk.spay
+
+/** Options of the request interceptor: the defaults. */
+class InterceptorOptions

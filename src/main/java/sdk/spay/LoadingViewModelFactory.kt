@@ -1,0 +1,17 @@
+package sdk.spay
+
+import dagger.internal.Factory
+import javax.inject.Provider
+import kotlinx.coroutines.CoroutineScope
+
+class LoadingViewModelFactory(
+    private val metricFacade: Provider<MetricFacade>,
+    private val dataContract: Provider<SPayDataContract>,
+    private val storage: Provider<SPayStorage>,
+    private val actionHandler: Provider<ActionHandler>,
+    private val dispatcher: Provider<CoroutineScope>,
+) : Factory<LoadingViewModel> {
+    override fun get() = LoadingViewModel(
+        metricFacade.get(), dataContract.get(), actionHandler.get(), storage.get(), dispatcher.get(),
+    )
+}

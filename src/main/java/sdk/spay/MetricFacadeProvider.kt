@@ -1,0 +1,5 @@
+package sdk.spay
+
+import javax.inject.Provider
+
+interface MetricFacadeProvider : Provider<MetricFacade>

@@ -1,0 +1,3 @@
+package sdk.spay
+
+class Navigator(val context: SPayContextHolder)

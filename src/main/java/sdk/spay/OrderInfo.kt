@@ -1,0 +1,3 @@
+package sdk.spay
+
+class OrderInfo(val repository: PaymentRepository, val actionHandler: ActionHandler)

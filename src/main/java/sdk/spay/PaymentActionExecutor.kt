@@ -1,0 +1,3 @@
+package sdk.spay
+
+class PaymentActionExecutor(val repository: PaymentRepository, val actionHandler: ActionHandler)

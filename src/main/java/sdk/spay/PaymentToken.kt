@@ -1,0 +1,3 @@
+package sdk.spay
+
+data class PaymentToken(val value: String)

@@ -1,0 +1,3 @@
+package sdk.spay
+
+class RequestContext(val context: SPayContextHolder)

@@ -1,0 +1,3 @@
+package sdk.spay
+
+class ResendTimer(val remoteDataSource: RemoteDataSource, val dataContract: SPayDataContract)

@@ -1,0 +1,9 @@
+package sdk.spay
+
+import dagger.internal.Factory
+
+class ResponseMapperFactory(
+    useCaseModule: UseCaseModule,
+) : Factory<ResponseMapper> {
+    override fun get() = ResponseMapper()
+}

@@ -1,0 +1,5 @@
+package sdk.spay
+
+import android.content.Context
+
+class SPayContextHolder(val context: Context)

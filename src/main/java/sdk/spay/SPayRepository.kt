@@ -1,0 +1,7 @@
+package sdk.spay
+
+class SPayRepository(
+    val context: SPayContextHolder,
+    val remoteDataSource: RemoteDataSource,
+    val requestInfo: RequestInfo,
+)

@@ -1,0 +1,9 @@
+package sdk.spay
+
+class SubscriptionViewModel(
+    metricFacade: MetricFacade,
+    dataContract: SPayDataContract,
+    actionHandler: ActionHandler,
+    val interactor: PaymentFlowInteractor,
+    val storage: SPayStorage,
+) : BaseViewModel(metricFacade, dataContract, actionHandler)

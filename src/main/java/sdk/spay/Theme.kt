@@ -1,0 +1,3 @@
+package sdk.spay
+
+class Theme(val featureFlags: WalletStateHolder, val metricFacade: MetricFacade)

@@ -1,0 +1,3 @@
+package sdk.spay
+
+class Tracker(val context: SPayContextHolder)

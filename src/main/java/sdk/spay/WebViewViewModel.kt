@@ -1,0 +1,10 @@
+package sdk.spay
+
+import network.NetworkApi
+
+class WebViewViewModel(
+    metricFacade: MetricFacade,
+    dataContract: SPayDataContract,
+    actionHandler: ActionHandler,
+    val apiClient: NetworkApi,
+) : BaseViewModel(metricFacade, dataContract, actionHandler)
