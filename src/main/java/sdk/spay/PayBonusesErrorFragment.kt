@@ -15,12 +15,14 @@ class PayBonusesErrorFragment : BaseViewModelFragment<SPayFlowViewModel, PayBonu
 
     /**
      * Every call to setUpViews plays the failure sound once more; the MediaPlayer is created and
-     * started here with no reference kept.
+     * started here and releases itself once the sound has played.
      */
     override fun setUpViews() = with(binding) {
         mbToPaymentMethodsButton.setOnClickListener { onPaymentMethodsClick() }
         mbTryAgainButton.setOnClickListener { onTryAgainClick() }
-        MediaPlayer.create(requireContext(), R.raw.failure_payment_sound).start()
+        MediaPlayer.create(requireContext(), R.raw.failure_payment_sound).apply {
+            setOnCompletionListener { it.release() }
+        }.start()
     }
 
     override fun getViewModelClass(): Class<SPayFlowViewModel> {

@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
+import java.time.Duration
 import spay.sdk.di.SdkComponent
 import spay.sdk.domain.model.PaymentMethod
 
@@ -20,6 +21,8 @@ class PayBonusesErrorFragmentTest {
     @Test
     fun tryAgainPaysForTheTokenAndBackGoesBack() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, shadow -> players.add(shadow) }
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "device-1")
         val storage = SdkComponent.appGraph.storageProvider.get() as SPayStorageImpl
         val reducer = SdkComponent.appGraph.actionHandlerProvider.get() as SPaySdkReducer
@@ -39,5 +42,9 @@ class PayBonusesErrorFragmentTest {
 
         fragment.binding.mbToPaymentMethodsButton.performClick()
         assertEquals(BackState, storage.state.value.sessionState)
+
+        // The failure sound's player is released once it has played.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(ShadowMediaPlayer.State.END, players.single().state)
     }
 }
