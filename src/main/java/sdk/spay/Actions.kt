@@ -1,6 +1,6 @@
 package sdk.spay
 
-// What ActionCollector and ActionCollector2 hand each emitted action to.
+// What ActionCollector and UiActionCollector hand each emitted action to.
 
 /** Runs actions, such as RetryAction or DismissAction. */
 fun interface ActionDispatcher {

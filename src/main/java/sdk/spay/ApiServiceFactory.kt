@@ -5,7 +5,7 @@ import javax.inject.Provider
 import network.NetworkApi
 
 class ApiServiceFactory(
-    apiModule: EmptyHolder,
+    apiModule: ApiModule,
     private val apiClient: Provider<NetworkApi>,
 ) : Factory<ApiService> {
     override fun get() = ApiService(apiClient.get())

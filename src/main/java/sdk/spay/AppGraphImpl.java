@@ -84,7 +84,7 @@ public final class AppGraphImpl implements AppGraph {
             DeviceModule deviceModule,
             StateModule stateModule,
             DataSourceModule dataSourceModule,
-            EmptyHolder apiModule,
+            ApiModule apiModule,
             ErrorHandlerModule errorHandlerModule,
             NetworkModule networkModule,
             TrackingModule trackingModule
@@ -109,7 +109,7 @@ public final class AppGraphImpl implements AppGraph {
             DeviceModule deviceModule,
             StateModule stateModule,
             DataSourceModule dataSourceModule,
-            EmptyHolder apiModule,
+            ApiModule apiModule,
             ErrorHandlerModule errorHandlerModule,
             NetworkModule networkModule,
             TrackingModule trackingModule
@@ -274,7 +274,8 @@ public final class AppGraphImpl implements AppGraph {
                 this.environmentFactory, locationFactory, this.featuresUseCaseFactory, dispatcherProvider,
                 resourcesProvider, apiClientProvider);
         // Supplies a new PaymentActionExecutor to the BNPL view model each time.
-        TwoProviderFactory executorFactory = new TwoProviderFactory(repositoryFactory, actionHandlerProvider);
+        PaymentActionExecutorFactory executorFactory = new PaymentActionExecutorFactory(repositoryFactory,
+                actionHandlerProvider);
         this.bnplViewModelFactory = new BnplViewModelFactory(metricFacadeFactory, dataContractProvider,
                 actionHandlerProvider, storageProvider, executorFactory, orderInfoFactory, this.requestInfoFactory);
         CancelDelegateFactory cancelDelegateFactory = new CancelDelegateFactory(repositoryFactory, storageProvider,

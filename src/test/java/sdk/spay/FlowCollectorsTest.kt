@@ -94,7 +94,7 @@ class FlowCollectorsTest {
         assertEquals(listOf(RetryAction.INSTANCE), dispatched)
 
         val events = mutableListOf<SdkEvent>()
-        ActionCollector2 { events += it }.send(UiAction { it.send(TryAgainEvent.INSTANCE) })
+        UiActionCollector { events += it }.send(UiAction { it.send(TryAgainEvent.INSTANCE) })
         assertEquals(listOf(TryAgainEvent.INSTANCE), events)
     }
 

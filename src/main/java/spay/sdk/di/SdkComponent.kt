@@ -7,7 +7,7 @@ import dagger.internal.Factory
 import sdk.spay.AppGraphImpl
 import sdk.spay.DataSourceModule
 import sdk.spay.DeviceModule
-import sdk.spay.EmptyHolder
+import sdk.spay.ApiModule
 import sdk.spay.ErrorHandlerModule
 import sdk.spay.FeatureModule
 import sdk.spay.InteractorModule
@@ -21,7 +21,7 @@ object SdkComponent {
     val appGraph = AppGraphImpl(
         sdk.spay.SdkComponent(Factory<Context> { ActivityThread.currentApplication() }),
         InteractorModule(), UseCaseModule(), FeatureModule(), DeviceModule(), StateModule(), DataSourceModule(),
-        EmptyHolder(), ErrorHandlerModule(), NetworkModule(), TrackingModule(),
+        ApiModule(), ErrorHandlerModule(), NetworkModule(), TrackingModule(),
     )
 
     val viewModelFactory get() = appGraph.viewModelFactoryProvider.get() as ViewModelProvider.Factory

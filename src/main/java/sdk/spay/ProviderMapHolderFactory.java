@@ -10,10 +10,10 @@ import javax.inject.Provider;
 /**
  * Wraps the map from the multibinding provider in a new ProviderMapHolder on each get.
  */
-public final class MapProviderFactory2 implements Factory {
+public final class ProviderMapHolderFactory implements Factory {
     public final Provider mapProvider;
 
-    public MapProviderFactory2(MapProviderFactory mapProvider) {
+    public ProviderMapHolderFactory(MapProviderFactory mapProvider) {
         this.mapProvider = mapProvider;
     }
 

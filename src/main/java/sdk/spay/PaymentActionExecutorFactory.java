@@ -8,11 +8,11 @@ import javax.inject.Provider;
  * Dagger factory that builds a new PaymentActionExecutor on each get(), taking the repository and
  * the action handler from their providers.
  */
-public final class TwoProviderFactory implements Factory {
+public final class PaymentActionExecutorFactory implements Factory {
     public final Provider repositoryProvider;
     public final Provider actionHandlerProvider;
 
-    public TwoProviderFactory(PaymentRepositoryFactory repositoryFactory, Provider provider) {
+    public PaymentActionExecutorFactory(PaymentRepositoryFactory repositoryFactory, Provider provider) {
         this.repositoryProvider = repositoryFactory;
         this.actionHandlerProvider = provider;
     }

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Applies each emitted UiAction to the host. A new receiver is made for every action.
  */
-public final class ActionCollector2 implements FlowCollector {
+public final class UiActionCollector implements FlowCollector {
     public final ActionHost target;
 
-    public ActionCollector2(ActionHost host) {
+    public UiActionCollector(ActionHost host) {
         this.target = host;
     }
 

@@ -1,0 +1,6 @@
+package sdk.spay;
+
+/**
+ * The API module: it has no members.
+ */
+public final class ApiModule {}
