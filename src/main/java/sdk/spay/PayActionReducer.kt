@@ -71,13 +71,13 @@ class PayActionReducer(
             is PaymentAction -> {
                 // A request with all three fields present is remembered as the template. A request
                 // missing any of them leaves the stored template as it was.
-                action.otpCode?.let { otpCode ->
-                    action.skipVerification?.let { skipVerification ->
+                action.otpRequested?.let { otpRequested ->
+                    action.paymentMethod?.let { paymentMethod ->
                         action.isOnline?.let { isOnline ->
                             pendingOtpRequest =
                                 PaymentAction(
-                                    otpCode,
-                                    skipVerification,
+                                    otpRequested,
+                                    paymentMethod,
                                     isOnline,
                                     action.delayBeforeCreate
                                 )
@@ -87,11 +87,11 @@ class PayActionReducer(
                 // A field missing from this request is taken from the remembered template. If
                 // nothing has been remembered yet, or the template lacks the field, the double
                 // bang throws NullPointerException.
-                val otpCode = action.otpCode ?: kotlin.run {
-                    pendingOtpRequest!!.otpCode!!
+                val otpRequested = action.otpRequested ?: kotlin.run {
+                    pendingOtpRequest!!.otpRequested!!
                 }
-                val skipVerification = action.skipVerification ?: kotlin.run {
-                    pendingOtpRequest!!.skipVerification!!
+                val paymentMethod = action.paymentMethod ?: kotlin.run {
+                    pendingOtpRequest!!.paymentMethod!!
                 }
                 val isOnline = action.isOnline ?: kotlin.run {
                     pendingOtpRequest!!.isOnline!!
@@ -107,13 +107,13 @@ class PayActionReducer(
                 // The branches are checked in order. An OTP request takes priority over the
                 // deprecated-method check, and both take priority over a plain payment.
                 val sPayState: SessionState = when {
-                    otpCode -> {
+                    otpRequested -> {
                         // The flag is set before merchantData is read, so it stays true even if
                         // merchantData is null and the next line throws.
                         val contract = sPayDataContract as SPayDataContractImpl
                         contract.otpRequested = true
                         val merchantData = contract.merchantData!!
-                        // The callback carries skipVerification, isOnline and the delay, so the
+                        // The callback carries the payment method, isOnline and the delay, so the
                         // step after OTP creation continues without this action.
                         CreateOtpState(
                             CreateOtpRequest(
@@ -121,22 +121,22 @@ class PayActionReducer(
                                 CreateOtpSdkRequestBody(
                                     merchantData.orderId,
                                     contract.phone(),
-                                    skipVerification.paymentId
+                                    paymentMethod.paymentId
                                 )
                             ),
-                            OtpCreatedCallback(this, skipVerification, isOnline, delay)
+                            OtpCreatedCallback(this, paymentMethod, isOnline, delay)
                         )
                     }
                     (sPayDataContract as SPayDataContractImpl).payStrategy.value is DeprecatedPaymentMethod -> {
                         // The deprecated path passes no delay, even when one was resolved above.
                         DeprecatedPaymentState(
-                            skipVerification,
+                            paymentMethod,
                             isOnline
                         )
                     }
                     else -> {
                         PaymentState(
-                            skipVerification,
+                            paymentMethod,
                             isOnline,
                             delay
                         )
@@ -158,7 +158,7 @@ class PayActionReducer(
                 val storageImpl = sPayStorage as SPayStorageImpl
                 storageImpl.mutableState.value = storageImpl.state.value.copy(
                     sessionState = MessageState(
-                        action.skipVerification
+                        action.message
                     ),
                     popupIsVisible = false
                 )
@@ -173,16 +173,16 @@ class PayActionReducer(
             is ConfirmPhoneAction -> {
                 // The placeholder string gives a blank message before the confirm-phone state is
                 // set, so observers may briefly see the empty message state.
-                val secondsLeft = StringResource(
+                val emptyText = StringResource(
                     R.string.spay_empty_string,
                     emptyList()
                 )
-                val countdown = TextMessage(
-                    secondsLeft
+                val emptyMessage = TextMessage(
+                    emptyText
                 )
                 (sPayStorage as SPayStorageImpl).updateState(
                     MessageState(
-                        countdown
+                        emptyMessage
                     )
                 )
 
@@ -246,11 +246,9 @@ class PayActionReducer(
             }
 
             is PhoneErrorAction -> {
-                // The action's skipVerification value is passed on as the delay in milliseconds
-                // for the outcome state.
                 reduceFailure(
-                    error = action.token,
-                    delay = action.skipVerification
+                    error = action.error,
+                    delay = action.delay
                 )
             }
 
@@ -294,11 +292,11 @@ class PayActionReducer(
             is PaymentTokenAction -> {
                 // Only a success result leaves the popup hidden; both error kinds show it.
                 var needShowPopUp = false
-                val sessionState = when (action.authError) {
+                val sessionState = when (action.result) {
                     is PaymentTokenSuccess -> {
                         PaymentTokenState(
                             PaymentTokenSuccess(
-                                action.authError.deviceId
+                                action.result.deviceId
                             )
                         )
                     }
@@ -306,7 +304,7 @@ class PayActionReducer(
                         needShowPopUp = true
                         PaymentTokenState(
                             PaymentTokenError(
-                                action.authError.deviceId
+                                action.result.deviceId
                             )
                         )
                     }
@@ -314,7 +312,7 @@ class PayActionReducer(
                         needShowPopUp = true
                         PaymentTokenState(
                             PaymentTokenFailure(
-                                action.authError.deviceId
+                                action.result.deviceId
                             )
                         )
                     }
@@ -504,11 +502,11 @@ class PayActionReducer(
 
                 // The popup is shown only for the two fraud destinations. For example, a bonus
                 // route sets the route state with the popup hidden.
-                val routeError = routeState.destination
+                val destination = routeState.destination
                 val storageImpl = sPayStorage as SPayStorageImpl
                 storageImpl.mutableState.value = storageImpl.state.value.copy(
                     sessionState = routeState,
-                    popupIsVisible = routeError is FraudDenyDestination || routeError is FraudReviewDestination
+                    popupIsVisible = destination is FraudDenyDestination || destination is FraudReviewDestination
                 )
             }
 

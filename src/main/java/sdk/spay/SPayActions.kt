@@ -8,23 +8,23 @@ class RefreshTokenAction(val refreshTokenCallback: () -> Unit) : BaseAuthParams(
 
 /** A null field is taken from the last complete request. */
 class PaymentAction(
-    val otpCode: Boolean?,
-    val skipVerification: PaymentMethod?,
+    val otpRequested: Boolean?,
+    val paymentMethod: PaymentMethod?,
     val isOnline: Boolean?,
     val delayBeforeCreate: Long?
 ) : BaseAuthParams()
 
 class EmailAction(val email: String) : BaseAuthParams()
-class ShowMessageAction(val skipVerification: TextMessage) : BaseAuthParams()
+class ShowMessageAction(val message: TextMessage) : BaseAuthParams()
 class ConfirmPhoneAction(val phone: String, val details: String?) : BaseAuthParams()
 class RevokeTokenAction(val revokeType: RevokeType) : BaseAuthParams()
 class AuthResponseAction(val authResponse: String) : BaseAuthParams()
 class SessionIdAction(val errorEntity: Throwable?) : BaseAuthParams()
 
-/** skipVerification is the delay in milliseconds. */
-class PhoneErrorAction(val token: PhoneError, val skipVerification: Long) : BaseAuthParams()
+/** delay is in milliseconds. */
+class PhoneErrorAction(val error: PhoneError, val delay: Long) : BaseAuthParams()
 class DelayedPhoneErrorAction(val error: PhoneError) : BaseAuthParams()
-class PaymentTokenAction(val authError: PaymentTokenResult) : BaseAuthParams()
+class PaymentTokenAction(val result: PaymentTokenResult) : BaseAuthParams()
 class ApiErrorAction(val error: Throwable) : BaseAuthParams()
 class CardErrorAction(val error: Throwable) : BaseAuthParams()
 class PersistentProfileAction(val persistentProfile: Boolean) : BaseAuthParams()
