@@ -19,79 +19,79 @@ import spay.sdk.domain.model.request.SpasiboBonusesRequestBody
  * lateinit read throws.
  */
 internal class SPayApiDelegate(
-    val lazyNetworkModule: SPayNetworkModule,
+    val networkModule: SPayNetworkModule,
 ) : SPayApi {
 
     override suspend fun authWithOrderId(authWithOrderIdRequestBody: AuthWithOrderIdRequestBody) =
-        lazyNetworkModule.paymentFlowSPayApi.authWithOrderId(authWithOrderIdRequestBody)
+        networkModule.paymentFlowSPayApi.authWithOrderId(authWithOrderIdRequestBody)
 
     /**
      * This and listOfCardsWithOrderId2 map crosswise: this method calls the API's
      * listOfCardsWithOrderId2 with the body unchanged.
      */
     override suspend fun listOfCardsWithOrderId(listOfCardsWithOrderIdRequestBody: ListOfCardsWithOrderIdRequestBody) =
-        lazyNetworkModule.paymentFlowSPayApi.listOfCardsWithOrderId2(listOfCardsWithOrderIdRequestBody)
+        networkModule.paymentFlowSPayApi.listOfCardsWithOrderId2(listOfCardsWithOrderIdRequestBody)
 
     override suspend fun authWithPurchase(authWithPurchaseRequestBody: AuthWithPurchaseRequestBody) =
-        lazyNetworkModule.paymentFlowSPayApi.authWithPurchase(authWithPurchaseRequestBody)
+        networkModule.paymentFlowSPayApi.authWithPurchase(authWithPurchaseRequestBody)
 
     /**
      * paymentBnplPlan and paymentBnplPlan2 are also mapped crosswise. This method calls the API's
      * paymentBnplPlan2.
      */
     override suspend fun paymentBnplPlan(paymentBnplPlanRequestBody: PaymentBnplPlanRequestBody) =
-        lazyNetworkModule.paymentFlowSPayApi.paymentBnplPlan2(paymentBnplPlanRequestBody)
+        networkModule.paymentFlowSPayApi.paymentBnplPlan2(paymentBnplPlanRequestBody)
 
     override suspend fun confirmOtp(confirmOtpRequestBody: ConfirmOtpRequestBody) =
-        lazyNetworkModule.paymentFlowSPayApi.confirmOtp(confirmOtpRequestBody)
+        networkModule.paymentFlowSPayApi.confirmOtp(confirmOtpRequestBody)
 
     override suspend fun createOtpSdk(createOtpSdkRequestBody: CreateOtpSdkRequestBody) =
-        lazyNetworkModule.paymentFlowSPayApi.createOtpSdk(createOtpSdkRequestBody)
+        networkModule.paymentFlowSPayApi.createOtpSdk(createOtpSdkRequestBody)
 
     /**
      * This calls the API's listOfCardsWithOrderId on a copy with coldStart cleared to null. The
      * caller's body is not modified, and any coldStart value it holds is never sent by this path.
      */
     override suspend fun listOfCardsWithOrderId2(listOfCardsWithOrderIdRequestBody: ListOfCardsWithOrderIdRequestBody) =
-        lazyNetworkModule.paymentFlowSPayApi.listOfCardsWithOrderId(listOfCardsWithOrderIdRequestBody.copy(coldStart = null))
+        networkModule.paymentFlowSPayApi.listOfCardsWithOrderId(listOfCardsWithOrderIdRequestBody.copy(coldStart = null))
 
     override suspend fun listOfCardsWithPurchase(listOfCardsWithPurchaseRequestBody: ListOfCardsWithPurchaseRequestBody) =
-        lazyNetworkModule.paymentFlowSPayApi.listOfCardsWithPurchase(listOfCardsWithPurchaseRequestBody)
+        networkModule.paymentFlowSPayApi.listOfCardsWithPurchase(listOfCardsWithPurchaseRequestBody)
 
     override suspend fun payOnline(payOnlineRequestBody: PayOnlineRequestBody) =
-        lazyNetworkModule.paymentFlowSPayApi.payOnline(payOnlineRequestBody)
+        networkModule.paymentFlowSPayApi.payOnline(payOnlineRequestBody)
 
     /**
      * Calls the API's paymentBnplPlan with the body unchanged.
      */
     override suspend fun paymentBnplPlan2(paymentBnplPlanRequestBody: PaymentBnplPlanRequestBody) =
-        lazyNetworkModule.paymentFlowSPayApi.paymentBnplPlan(paymentBnplPlanRequestBody)
+        networkModule.paymentFlowSPayApi.paymentBnplPlan(paymentBnplPlanRequestBody)
 
     override suspend fun paymentOrder(paymentOrderRequestBody: PaymentOrderRequestBody) =
-        lazyNetworkModule.paymentFlowSPayApi.paymentOrder(paymentOrderRequestBody)
+        networkModule.paymentFlowSPayApi.paymentOrder(paymentOrderRequestBody)
 
     override suspend fun paymentTokenWithOrderId(paymentTokenWithOrderIdRequestBody: PaymentTokenWithOrderIdRequestBody) =
-        lazyNetworkModule.paymentFlowSPayApi.paymentTokenWithOrderId(paymentTokenWithOrderIdRequestBody)
+        networkModule.paymentFlowSPayApi.paymentTokenWithOrderId(paymentTokenWithOrderIdRequestBody)
 
     /**
      * Declared with a block body, so the API's result is discarded and this always returns Unit.
      */
     override suspend fun paymentTokenWithOrderIdUnit(paymentTokenWithOrderIdRequestBody: PaymentTokenWithOrderIdRequestBody) {
-        lazyNetworkModule.paymentFlowSPayApi.paymentTokenWithOrderIdUnit(paymentTokenWithOrderIdRequestBody)
+        networkModule.paymentFlowSPayApi.paymentTokenWithOrderIdUnit(paymentTokenWithOrderIdRequestBody)
     }
 
     override suspend fun paymentTokenWithPurchase(paymentTokenWithPurchaseRequestBody: PaymentTokenWithPurchaseRequestBody) =
-        lazyNetworkModule.paymentFlowSPayApi.paymentTokenWithPurchase(paymentTokenWithPurchaseRequestBody)
+        networkModule.paymentFlowSPayApi.paymentTokenWithPurchase(paymentTokenWithPurchaseRequestBody)
 
     override suspend fun sessionIdWithOrderId(sessionIdWithOrderIdRequestBody: SessionIdWithOrderIdRequestBody) =
-        lazyNetworkModule.paymentFlowSPayApi.sessionIdWithOrderId(sessionIdWithOrderIdRequestBody)
+        networkModule.paymentFlowSPayApi.sessionIdWithOrderId(sessionIdWithOrderIdRequestBody)
 
     override suspend fun spasiboBonuses(spasiboBonusesRequestBody: SpasiboBonusesRequestBody) =
-        lazyNetworkModule.paymentFlowSPayApi.spasiboBonuses(spasiboBonusesRequestBody)
+        networkModule.paymentFlowSPayApi.spasiboBonuses(spasiboBonusesRequestBody)
 
     /**
      * Takes no request body; the config request depends only on the network module's API.
      */
     override suspend fun loadSdkConfig() =
-        lazyNetworkModule.paymentFlowSPayApi.loadSdkConfig()
+        networkModule.paymentFlowSPayApi.loadSdkConfig()
 }
