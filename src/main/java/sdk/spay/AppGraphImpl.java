@@ -126,29 +126,29 @@ public final class AppGraphImpl implements AppGraph {
         Provider resourcesProvider = parent.resourcesProvider;
 
         // Network and data chain
-        this.storageProvider = DoubleCheck.provider((Provider) new StorageFactory(useCaseModule));
+        this.storageProvider = DoubleCheck.provider(new StorageFactory(useCaseModule));
         this.environmentFactory = new EnvironmentFactory(deviceModule, contextFactory);
         // The HTTP client has to exist before the network client, which has to exist before the
         // API service. The chain reads storage settings, then client, then service, then data
         // source.
         Provider httpClientProvider = DoubleCheck.provider(
-                (Provider) new HttpClientFactory(networkModule, this.environmentFactory, parent.settingsFactory));
+                new HttpClientFactory(networkModule, this.environmentFactory, parent.settingsFactory));
         this.apiClientProvider = DoubleCheck.provider(
-                (Provider) new NetworkClientFactory(networkModule, httpClientProvider, parent.jsonProvider));
+                new NetworkClientFactory(networkModule, httpClientProvider, parent.jsonProvider));
         this.apiServiceProvider = DoubleCheck.provider(
-                (Provider) new ApiServiceFactory(apiModule, this.apiClientProvider));
-        this.remoteDataSourceProvider = DoubleCheck.provider((Provider) new RemoteDataSourceFactory(
+                new ApiServiceFactory(apiModule, this.apiClientProvider));
+        this.remoteDataSourceProvider = DoubleCheck.provider(new RemoteDataSourceFactory(
                 dataSourceModule, this.apiServiceProvider, parent.preferencesProvider, dispatcherProvider));
         this.requestInfoFactory = new RequestInfoFactory(deviceModule);
         // The remote repository is a singleton, but PaymentRepositoryFactory is not wrapped, so
         // each injection gets a new payment repository over the same remote repository.
-        Provider remoteRepositoryProvider = DoubleCheck.provider((Provider) new RemoteRepositoryFactory(
+        Provider remoteRepositoryProvider = DoubleCheck.provider(new RemoteRepositoryFactory(
                 useCaseModule, contextFactory, this.remoteDataSourceProvider, this.requestInfoFactory));
         this.paymentRepositoryFactory = new PaymentRepositoryFactory(useCaseModule, remoteRepositoryProvider,
                 dataContractProvider, dispatcherProvider, metricFacadeFactory, parent.loggerFactory);
         // The action handler is a singleton. Nearly every use case and view model gets this one
         // instance, so actions from all screens reach the same handler.
-        this.actionHandlerProvider = DoubleCheck.provider((Provider) new ActionHandlerFactory(
+        this.actionHandlerProvider = DoubleCheck.provider(new ActionHandlerFactory(
                 useCaseModule, this.storageProvider, dataContractProvider, metricFacadeFactory));
 
         // Use cases
@@ -195,7 +195,7 @@ public final class AppGraphImpl implements AppGraph {
                 paymentPlanUseCaseFactory, dataContractProvider, storageProvider, this.confirmUseCaseFactory);
         // The state holder is a singleton and depends on the action handler created above.
         this.stateHolderProvider = DoubleCheck.provider(
-                (Provider) new StateHolderFactory(stateModule, actionHandlerProvider));
+                new StateHolderFactory(stateModule, actionHandlerProvider));
         this.logoutUseCaseFactory = new LogoutUseCaseFactory(useCaseModule, repositoryFactory,
                 actionHandlerProvider, featureFlagsProvider, navigatorProvider);
         this.revokeUseCaseFactory = new RevokeUseCaseFactory(useCaseModule, repositoryFactory,
@@ -204,7 +204,7 @@ public final class AppGraphImpl implements AppGraph {
         this.historyUseCaseFactory = new HistoryUseCaseFactory(useCaseModule, actionHandlerProvider);
         // The tracker is a singleton, created before the interactor and the session processor that
         // take it.
-        this.trackerProvider = DoubleCheck.provider((Provider) new TrackerFactory(trackingModule, contextFactory));
+        this.trackerProvider = DoubleCheck.provider(new TrackerFactory(trackingModule, contextFactory));
 
         // View model factories
         this.sessionIdResponseProcessorFactory = new SessionIdResponseProcessorFactory(storageProvider,
@@ -229,7 +229,7 @@ public final class AppGraphImpl implements AppGraph {
         // The error handler is a singleton shared by the cards screen and the payment screen
         // delegate.
         Provider errorHandlerProvider = DoubleCheck.provider(
-                (Provider) new ErrorHandlerFactory(errorHandlerModule, storageProvider, dispatcherProvider));
+                new ErrorHandlerFactory(errorHandlerModule, storageProvider, dispatcherProvider));
         this.cardsViewModelFactory = new CardsViewModelFactory(metricFacadeFactory, dataContractProvider,
                 dispatcherProvider, storageProvider, actionHandlerProvider, featureFlagsProvider,
                 this.confirmUseCaseFactory, apiClientProvider, errorHandlerProvider);
@@ -311,8 +311,8 @@ public final class AppGraphImpl implements AppGraph {
                 actionHandlerProvider);
 
         // View model class -> factory map
-        MapProviderFactory factory = ((MapProviderFactory.Builder) MapProviderFactory.builder(28))
-                .put((Object) SessionIdResponseProcessor.class, (Provider) sessionIdResponseProcessorFactory)
+        MapProviderFactory factory = MapProviderFactory.builder(28)
+                .put(SessionIdResponseProcessor.class, (Provider) sessionIdResponseProcessorFactory)
                 .put(StartViewModel.class, (Provider) startViewModelFactory)
                 .put(OtpViewModel.class, (Provider) otpViewModelFactory)
                 .put(OtpInputViewModel.class, (Provider) otpInputViewModelFactory)
@@ -343,6 +343,6 @@ public final class AppGraphImpl implements AppGraph {
                 .build();
         // The view model factory is a singleton over the class-to-provider map; each view model is
         // still built fresh through its own provider.
-        this.viewModelFactoryProvider = DoubleCheck.provider((Provider) new ViewModelProviderFactory(factory));
+        this.viewModelFactoryProvider = DoubleCheck.provider(new ViewModelProviderFactory(factory));
     }
 }

@@ -21,8 +21,7 @@ public final class BnplHeaderCollector implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         PaymentPlanBnplResponseBody body = (PaymentPlanBnplResponseBody) value;
-        BindingFragment bindingFragment = this.holder;
-        ViewBinding binding = bindingFragment.binding;
+        ViewBinding binding = this.holder.binding;
         // Throws when the fragment has no view, such as before its view is created or after it is
         // destroyed.
         if (binding == null) {

@@ -21,7 +21,7 @@ public final class ButtonEnabledCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        ViewBinding viewBinding = ((BaseViewModelFragment) this.fragment).binding;
+        ViewBinding viewBinding = this.fragment.binding;
         // A null binding means there is no view. The shared exception is thrown, so emission must
         // happen only while the view exists.
         if (viewBinding == null) {

@@ -16,8 +16,7 @@ public final class ClientDataCollector implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         ClientData clientData = (ClientData) value;
-        BindingFragment bindingFragment = this.fragment;
-        ViewBinding binding = bindingFragment.binding;
+        ViewBinding binding = this.fragment.binding;
         // Throws when the fragment has no view, such as before its view is created or after it is
         // destroyed.
         if (binding == null) {

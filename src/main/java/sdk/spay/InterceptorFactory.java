@@ -5,8 +5,6 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import okhttp3.Interceptor;
-
 /**
  * Dagger factory for the OkHttp Interceptor, built by the module from the request context and the
  * options.
@@ -24,7 +22,6 @@ public final class InterceptorFactory implements Factory {
 
     @Override
     public final Object get() {
-        InterceptorModule module = this.module;
         RequestContext requestContext = (RequestContext) this.requestContextProvider.get();
         // Each call builds fresh options, because InterceptorOptionsFactory does not cache them.
         InterceptorOptions options = (InterceptorOptions) this.optionsFactory.get();
@@ -32,7 +29,7 @@ public final class InterceptorFactory implements Factory {
         // module.
         module.getClass();
         // A null result from provideInterceptor throws here rather than being injected.
-        return (Interceptor) Preconditions.checkNotNullFromProvides(
+        return Preconditions.checkNotNullFromProvides(
                 InterceptorModule.provideInterceptor(requestContext, options));
     }
 }

@@ -18,6 +18,6 @@ public final class InterceptorOptionsFactory implements Factory {
         // This read only forces a null check on the module. A null module throws
         // NullPointerException before anything is built.
         module.getClass();
-        return (InterceptorOptions) Preconditions.checkNotNullFromProvides(new InterceptorOptions());
+        return Preconditions.checkNotNullFromProvides(new InterceptorOptions());
     }
 }

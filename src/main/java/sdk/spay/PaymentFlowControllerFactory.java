@@ -34,7 +34,7 @@ public final class PaymentFlowControllerFactory implements Factory<PaymentFlowCo
     @Override
     public final PaymentFlowController get() {
         return new PaymentFlowController(
-                (MetricFacade) metricFacadeProvider.get(),
+                metricFacadeProvider.get(),
                 dataContractProvider.get(),
                 repositoryProvider.get(),
                 reducerProvider.get(),

@@ -20,8 +20,7 @@ public final class TitleTextCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         String str = (String) obj;
-        BaseViewModelFragment baseViewModelFragment = this.fragment;
-        ViewBinding viewBinding = baseViewModelFragment.binding;
+        ViewBinding viewBinding = this.fragment.binding;
         // The binding is null whenever the fragment's view does not exist. Emitting at that point
         // throws instead of writing to a view that is gone.
         if (viewBinding == null) {
