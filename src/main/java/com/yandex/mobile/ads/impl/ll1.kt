@@ -16,14 +16,14 @@ class ll1(
         // The preview is requested only when both the preview view and the video image exist;
         // otherwise the progress bar stays visible instead.
         if (preview != null && video.a() != null) {
-            imageForPresentProvider.a(video.a(), a_2(preview, progressBar))
+            imageForPresentProvider.a(video.a(), PreviewBitmapListener(preview, progressBar))
         } else {
             progressBar.visibility = View.VISIBLE
         }
     }
 
     // Shows the loaded bitmap in the preview, or the progress bar when there is nothing to show.
-    private class a_2(preview: ImageView, progressBar: ProgressBar) :
+    private class PreviewBitmapListener(preview: ImageView, progressBar: ProgressBar) :
         ui0.b_2 {
 
         /**
