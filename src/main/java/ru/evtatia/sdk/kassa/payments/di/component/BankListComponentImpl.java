@@ -56,8 +56,8 @@ public final class BankListComponentImpl {
 
         // A gateway must exist before its repository can be built, so these three lines stay in
         // this order.
-        Provider paymentAuthBankBankGatewayProvider = DoubleCheck.provider(new PaymentAuthBankGatewayFactory(paymentAuthModule, this.appComponent.presenterProvider, this.appComponent.sberPayProvider, this.appComponent.loggerProvider));
-        Provider paymentAuthBankRepositoryProvider = DoubleCheck.provider(new PaymentAuthBankRepositoryFactory(paymentAuthModule, paymentAuthBankBankGatewayProvider, this.appComponent.sbpProvider));
+        Provider paymentAuthBankGatewayProvider = DoubleCheck.provider(new PaymentAuthBankGatewayFactory(paymentAuthModule, this.appComponent.presenterProvider, this.appComponent.sberPayProvider, this.appComponent.loggerProvider));
+        Provider paymentAuthBankRepositoryProvider = DoubleCheck.provider(new PaymentAuthBankRepositoryFactory(paymentAuthModule, paymentAuthBankGatewayProvider, this.appComponent.sbpProvider));
         Provider paymentAuthBankInteractorProvider = DoubleCheck.provider(new PaymentAuthBankInteractorFactory(paymentAuthModule, paymentAuthBankRepositoryProvider));
         Provider bankListProvider2 = this.appComponent.bankListProvider;
         // The bank list presenter gets the payment auth interactor, so it shares the same cached
