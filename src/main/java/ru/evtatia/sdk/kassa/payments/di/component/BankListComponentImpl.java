@@ -59,11 +59,10 @@ public final class BankListComponentImpl {
         Provider paymentAuthBankGatewayProvider = DoubleCheck.provider(new PaymentAuthBankGatewayFactory(paymentAuthModule, this.appComponent.presenterProvider, this.appComponent.sberPayProvider, this.appComponent.loggerProvider));
         Provider paymentAuthBankRepositoryProvider = DoubleCheck.provider(new PaymentAuthBankRepositoryFactory(paymentAuthModule, paymentAuthBankGatewayProvider, this.appComponent.sbpProvider));
         Provider paymentAuthBankInteractorProvider = DoubleCheck.provider(new PaymentAuthBankInteractorFactory(paymentAuthModule, paymentAuthBankRepositoryProvider));
-        Provider bankListProvider2 = this.appComponent.bankListProvider;
         // The bank list presenter gets the payment auth interactor, so it shares the same cached
         // repository and gateway.
         this.bankListInteractorProvider = paymentAuthBankInteractorProvider;
-        this.bankListPresenterFactory = InstanceFactory.create(new BankListAssistedFactory(new BankListImplFactory(bankListProvider2, bankListInteractorProvider)));
+        this.bankListPresenterFactory = InstanceFactory.create(new BankListAssistedFactory(new BankListImplFactory(this.appComponent.bankListProvider, bankListInteractorProvider)));
 
     }
 }
