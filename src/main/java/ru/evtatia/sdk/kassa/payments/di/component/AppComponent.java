@@ -75,7 +75,7 @@ public final class AppComponent {
     public Provider sberPayProvider;
     public Provider featureProvider;
     public Provider walletInteractorProvider;
-    public CheckoutParametersFactory checkoutParametersHolder;
+    public CheckoutParametersFactory checkoutParametersFactory;
     public Provider locationProvider;
     public final TestParameters testParameters;
     public Provider configProvider;
@@ -116,16 +116,16 @@ public final class AppComponent {
         this.bankListProvider = DoubleCheck.provider(new BankListFactory(repositoryModule, contextRepositoryProvider, testParametersFactory, contextFactory));
         // Not wrapped in DoubleCheck, so each get() on this factory can build a fresh value; the
         // options, payment method and payment interactor providers all read through it.
-        this.checkoutParametersHolder = new CheckoutParametersFactory(paymentSessionModule, contextFactory, testParametersFactory);
-        this.paymentOptionsProvider = DoubleCheck.provider(new PaymentOptionsFactory(paymentModule, checkoutParametersHolder));
+        this.checkoutParametersFactory = new CheckoutParametersFactory(paymentSessionModule, contextFactory, testParametersFactory);
+        this.paymentOptionsProvider = DoubleCheck.provider(new PaymentOptionsFactory(paymentModule, checkoutParametersFactory));
         this.shopParametersHolder = DoubleCheck.provider(new ShopParametersFactory(repositoryModule, contextRepositoryProvider));
         this.paymentAuthProvider = DoubleCheck.provider(new PaymentAuthFactory(paymentModule, contextFactory, shopParametersHolder));
         // Tokenize and confirmation both depend on the same cached options and auth providers, so
         // they see one instance of each.
         this.tokenizeProvider = DoubleCheck.provider(new TokenizeFactory(paymentModule, paymentOptionsProvider, paymentAuthProvider));
         this.confirmationProvider = DoubleCheck.provider(new ConfirmationFactory(paymentModule, paymentOptionsProvider, paymentAuthProvider));
-        this.paymentMethodProvider = DoubleCheck.provider(new PaymentMethodFactory(paymentOptionModule, checkoutParametersHolder, tokenizeProvider, confirmationProvider));
-        this.paymentInteractorProvider = DoubleCheck.provider(new PaymentInteractorFactory(confirmationModule, paymentMethodProvider, checkoutParametersHolder, testParametersFactory));
+        this.paymentMethodProvider = DoubleCheck.provider(new PaymentMethodFactory(paymentOptionModule, checkoutParametersFactory, tokenizeProvider, confirmationProvider));
+        this.paymentInteractorProvider = DoubleCheck.provider(new PaymentInteractorFactory(confirmationModule, paymentMethodProvider, checkoutParametersFactory, testParametersFactory));
         // The session token becomes the payment session id given to the SberPay provider and
         // presenter.
         this.paymentSessionIdFactory = InstanceFactory.create(sessionToken);

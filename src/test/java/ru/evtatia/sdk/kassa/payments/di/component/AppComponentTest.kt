@@ -30,8 +30,8 @@ class AppComponentTest {
 
     @Test
     fun cachesEachProviderAndBuildsEachProductFromItsInputs() {
-        val cp = app.checkoutParametersHolder.get()
-        assertNotSame(cp, app.checkoutParametersHolder.get())
+        val cp = app.checkoutParametersFactory.get()
+        assertNotSame(cp, app.checkoutParametersFactory.get())
         val cr = app.contextRepositoryProvider.one<ContextRepository>()
         val bl = app.bankListProvider.one<BankList>()
         val sp = app.shopParametersHolder.one<ShopParameters>()
@@ -55,7 +55,7 @@ class AppComponentTest {
         assertEquals(listOf(ctx, ctx, sp, po, pa, po, pa, tokenize, confirmation, pm, tp),
             listOf(po.checkoutParameters.context, pa.context, pa.shopParameters, tokenize.paymentOptions, tokenize.paymentAuth,
                 confirmation.paymentOptions, confirmation.paymentAuth, pm.tokenize, pm.confirmation, pi.paymentMethod, pi.testParameters))
-        // Each reader of checkoutParametersHolder gets its own checkout parameters.
+        // Each reader of checkoutParametersFactory gets its own checkout parameters.
         assertNotSame(po.checkoutParameters, pm.checkoutParameters)
         assertNotSame(pm.checkoutParameters, pi.checkoutParameters)
 
