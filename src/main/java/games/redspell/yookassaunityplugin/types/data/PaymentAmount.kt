@@ -11,6 +11,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class PaymentAmount(
     @Serializable(with = BigDecimalSerializer::class)
-    var amount: BigDecimal = BigDecimal(1),
+    var amount: BigDecimal = BigDecimal.ONE,
     var currencyCode: String = "",
 )
