@@ -1,1 +1,0 @@
-package games.redspell.yookassaunityplugin.types.misc
